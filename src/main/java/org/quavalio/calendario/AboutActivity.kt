@@ -2,7 +2,7 @@ package org.quavalio.calendario
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import calendar.agenda.planner.R
+import dorrilin.structplaner.dayly.R
 import dorrilin.structplaner.dayly.databinding.SimpleFrameLayoutMaterialBinding
 
 internal val dynamicTheme = DynamicTheme()

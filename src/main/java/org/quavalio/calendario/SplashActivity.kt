@@ -10,7 +10,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.ProgressBar
-import calendar.agenda.planner.R
+import dorrilin.structplaner.dayly.R
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.MobileAds
