@@ -11,8 +11,9 @@ framework=/usr/share/android-framework-res/framework-res.apk
 app_package=dorrilin.structplaner.dayly
 libs=$target/aar-unpacked
 
-rm -rf "$libs" "$target/generated-sources/r" "$target/generated-sources/library-r"
-mkdir -p "$libs" "$target/classes" "$target/test-classes/com/android/tools" "$target/assets"
+library_r=$target/generated-sources/library-r
+rm -rf "$libs" "$target/generated-sources/r" "$library_r"
+mkdir -p "$libs" "$target/generated-sources/r" "$target/classes" "$target/test-classes/com/android/tools" "$target/assets"
 
 for aar in "$target"/aar/*.aar; do
   name=$(basename "$aar" .aar)
@@ -47,7 +48,6 @@ for dir in "$libs"/*; do
   [ -d "$dir/res" ] && res_dirs+=(-S "$dir/res")
 done
 
-mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-crunch -I "$framework" -M "$root/src/main/AndroidManifest.xml" \
   "${res_dirs[@]}" --custom-package "$app_package" -J "$target/generated-sources/r" \
   -F "$target/resources.ap_" --output-text-symbols "$target"
@@ -59,15 +59,14 @@ for manifest in "$libs"/*/AndroidManifest.xml; do
   package=$(sed -n -E 's/.*package="([^"]*)".*/\1/p' "$manifest" | head -n 1)
   [ "$package" = "$app_package" ] && continue
   echo "$package $dir/R.txt"
-done | sort | while read -r package symbols; do
-  out=$target/generated-sources/library-r/${package//.//}
-  mkdir -p "$out"
-  cat "$symbols" >> "$out/R.txt"
-  echo "$package" > "$out/package"
+done | while read -r package symbols; do
+  mkdir -p "$library_r/${package//.//}"
+  cat "$symbols" >> "$library_r/${package//.//}/R.txt"
 done
-find "$target/generated-sources/library-r" -name R.txt | while read -r symbols; do
+find "$library_r" -name R.txt | while read -r symbols; do
   out=$(dirname "$symbols")
-  sort -u "$symbols" | awk -v package="$(cat "$out/package")" '
+  package=${out#"$library_r"/}
+  sort -u "$symbols" | awk -v package="${package//\//.}" '
     FNR == NR { key = $2 " " $3; $1 = $2 = $3 = ""; value[key] = substr($0, 4); next }
     ($2 " " $3) in value {
       if (!($2 in seen)) { seen[$2] = 1; types[++count] = $2 }
@@ -79,7 +78,7 @@ find "$target/generated-sources/library-r" -name R.txt | while read -r symbols; 
       for (i = 1; i <= count; i++) printf "  public static final class %s {\n%s  }\n", types[i], fields[types[i]]
       print "}"
     }' "$target/R.txt" - > "$out/R.java"
-  rm "$symbols" "$out/package"
+  rm "$symbols"
 done
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
