@@ -837,7 +837,7 @@ public final class EditEventAllBinding implements ViewBinding {
 
             // The root must itself be a LinearLayout. Any other root type passes every lookup and
             // then fails here with ClassCastException. The arguments are positional, and many
-            // share a type: eight plain View values and many TextView and ImageView values. A
+            // share a type: nine plain View values and many TextView and ImageView values. A
             // swapped pair still compiles and silently binds the wrong view to a field.
             return new EditEventAllBinding((LinearLayout) rootView, addAttendeesGroup, addAttendeesRow,
                     attendees, attendeesIcon, availability, availabilityIcon, calendarGroup,
