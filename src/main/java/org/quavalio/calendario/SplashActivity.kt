@@ -32,8 +32,8 @@ class SplashActivity : Activity() {
         // Order matters: the next screen is started and this one finished before the interstitial
         // is shown.
         button.setOnClickListener {
-            adshowg()
-            adshow()
+            openMainScreen()
+            showAd()
         }
 
         // Initialize UI components
@@ -73,7 +73,7 @@ class SplashActivity : Activity() {
         runOnUiThread { progressBar.progress = progressStatus }
     }
 
-    fun adshow() {
+    fun showAd() {
 
         // The callback clears the shared ad after it is dismissed or fails to show, so the same ad
         // is never shown twice.
@@ -101,11 +101,9 @@ class SplashActivity : Activity() {
         }
     }
 
-    fun adshowg() {
+    fun openMainScreen() {
 
-        val myIntent = Intent(this, Keywochenplaner::class.java)
-
-        this.startActivity(myIntent)
+        startActivity(Intent(this, Keywochenplaner::class.java))
         finish()
     }
 }
