@@ -37,10 +37,10 @@ class SplashActivity : Activity() {
         }
 
         // Initialize UI components
-        progressBar = findViewById<ProgressBar>(R.id.progressBar)
+        progressBar = findViewById(R.id.progressBar)
 
         // Simulate progress update
-        Thread(Runnable {
+        Thread {
             // 100 steps of about 10 ms each, so the button appears after roughly one second.
             while (progressStatus < 100) {
                 progressStatus++
@@ -65,7 +65,7 @@ class SplashActivity : Activity() {
                 rotationAnimator.interpolator = LinearInterpolator()
                 rotationAnimator.start()
             }
-        }).start()
+        }.start()
     }
 
     // Update progress bar value
@@ -79,23 +79,21 @@ class SplashActivity : Activity() {
         // is never shown twice.
         if (Admob.mInterstitialAd != null) {
             Admob.mInterstitialAd?.show(this)
-                ?.apply {
-                    Admob.mInterstitialAd?.fullScreenContentCallback =
-                        object : FullScreenContentCallback() {
+            Admob.mInterstitialAd?.fullScreenContentCallback =
+                object : FullScreenContentCallback() {
 
-                            override fun onAdDismissedFullScreenContent() {
-                                super.onAdDismissedFullScreenContent()
-                                Admob.mInterstitialAd = null
-                            }
+                    override fun onAdDismissedFullScreenContent() {
+                        super.onAdDismissedFullScreenContent()
+                        Admob.mInterstitialAd = null
+                    }
 
-                            override fun onAdShowedFullScreenContent() {
+                    override fun onAdShowedFullScreenContent() {
 
-                            }
+                    }
 
-                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                Admob.mInterstitialAd = null
-                            }
-                        }
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        Admob.mInterstitialAd = null
+                    }
                 }
 
         }
