@@ -19,17 +19,13 @@ class AboutActivity : AppCompatActivity() {
 
         // configure action bar
         setSupportActionBar(binding.include.toolbar)
-        val actionBar = supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         title = getString(R.string.preferences_menu_about)
 
         // On recreation the fragment manager restores the existing fragment, so adding it again
         // would stack a second copy in body_frame.
         if (savedInstanceState == null) {
-            val fragmentManager = supportFragmentManager
-            val transaction = fragmentManager.beginTransaction()
-            val aboutFragment = AboutFragment()
-            transaction.add(R.id.body_frame, aboutFragment).commit()
+            supportFragmentManager.beginTransaction().add(R.id.body_frame, AboutFragment()).commit()
         }
     }
 
